@@ -1,0 +1,6 @@
+// Stands in for the game client.
+package net.runelite.api.events;
+
+public class GameTick
+{
+}

@@ -1,0 +1,36 @@
+// Stands in for the game client.
+package net.runelite.client.config;
+
+import com.google.inject.Inject;
+import com.google.inject.Singleton;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+import net.runelite.client.eventbus.EventBus;
+import net.runelite.client.events.ConfigChanged;
+
+@Singleton
+public class ConfigManager
+{
+	private final Map<String, Object> values = new HashMap<>();
+
+	@Inject
+	private EventBus eventBus;
+
+	public <T> T getConfig(Class<T> type)
+	{
+		String group = type.getAnnotation(ConfigGroup.class).value();
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) ->
+		{
+			Object value = values.get(group + "." + method.getAnnotation(ConfigItem.class).keyName());
+			return value != null ? value : InvocationHandler.invokeDefault(proxy, method, args);
+		}));
+	}
+
+	public void setConfiguration(String group, String key, Object value)
+	{
+		values.put(group + "." + key, value);
+		eventBus.post(new ConfigChanged());
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the game client.
+package net.runelite.client.plugins;
+
+public enum PluginType
+{
+	EXTERNAL
+}
