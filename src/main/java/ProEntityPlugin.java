@@ -92,10 +92,10 @@ public class ProEntityPlugin extends Plugin
 
 	// Sends a backspace press and release to the canvas to reset the idle timer
 	private void pressKey() {
-		KeyEvent keyPress = generateEvent(KeyEvent.VK_BACK_SPACE, 401);
+		KeyEvent keyPress = generateEvent(KeyEvent.VK_BACK_SPACE, KeyEvent.KEY_PRESSED);
 		client.getCanvas().dispatchEvent(keyPress);
 
-		KeyEvent keyRelease = generateEvent(KeyEvent.VK_BACK_SPACE, 402);
+		KeyEvent keyRelease = generateEvent(KeyEvent.VK_BACK_SPACE, KeyEvent.KEY_RELEASED);
 		client.getCanvas().dispatchEvent(keyRelease);
 	}
 	private boolean checkIdleLogout()
