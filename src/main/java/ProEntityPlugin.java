@@ -92,11 +92,9 @@ public class ProEntityPlugin extends Plugin
 
 	// Sends a backspace press and release to the canvas to reset the idle timer
 	private void pressKey() {
-		KeyEvent keyPress = generateEvent(KeyEvent.VK_BACK_SPACE, KeyEvent.KEY_PRESSED);
-		client.getCanvas().dispatchEvent(keyPress);
+		client.getCanvas().dispatchEvent(generateEvent(KeyEvent.VK_BACK_SPACE, KeyEvent.KEY_PRESSED));
 
-		KeyEvent keyRelease = generateEvent(KeyEvent.VK_BACK_SPACE, KeyEvent.KEY_RELEASED);
-		client.getCanvas().dispatchEvent(keyRelease);
+		client.getCanvas().dispatchEvent(generateEvent(KeyEvent.VK_BACK_SPACE, KeyEvent.KEY_RELEASED));
 	}
 	private boolean checkIdleLogout()
 	{
