@@ -112,9 +112,9 @@ public class ProEntityPlugin extends Plugin
 		{
 			return;
 		}
-		client.setHideSpecificPlayers(getIgnoresList());
+		client.setHideSpecificPlayers(getHiddenPlayers());
 	}
-	private List<String> getIgnoresList()
+	private List<String> getHiddenPlayers()
 	{
 		String players = "";
 		for(int i = 0; i < client.getIgnores().length; i++)
