@@ -83,9 +83,9 @@ public class ProEntityPlugin extends Plugin
 		if(checkIdleLogout() && config.antiAFK()) executor.execute(this::pressKey);
 	}
 
-	private KeyEvent generateEvent(int key, int event) {
+	private KeyEvent generateEvent(int key, int id) {
 		return new KeyEvent(
-			client.getCanvas(), event, System.currentTimeMillis(), 0,
+			client.getCanvas(), id, System.currentTimeMillis(), 0,
 			key, (char)key, KeyEvent.KEY_LOCATION_STANDARD
 		);
 	}
